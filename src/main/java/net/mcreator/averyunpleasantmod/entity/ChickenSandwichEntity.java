@@ -1,0 +1,49 @@
+package net.mcreator.averyunpleasantmod.entity;
+
+import net.mcreator.averyunpleasantmod.init.AVeryUnpleasantModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class ChickenSandwichEntity extends PathfinderMob implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public ChickenSandwichEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AVeryUnpleasantModModEntities.CHICKEN_SANDWICH.get(), world);
+	}
+
+	public ChickenSandwichEntity(EntityType<ChickenSandwichEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "chicken_sandwich";
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(AVeryUnpleasantModModEntities.CHICKEN_SANDWICH.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return cache;
+	}
+}
