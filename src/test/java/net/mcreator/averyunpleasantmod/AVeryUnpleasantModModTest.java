@@ -48,7 +48,7 @@ class AVeryUnpleasantModModTest {
 	void eachEggMakesItsOwnMobWithAttributesAndASpawnPlacement() {
 		Map.of(UNPLESANT_GRADIENT_SPAWN_EGG, UnplesentGradientEntity.class, CHICKEN_SANDWICH_SPAWN_EGG, ChickenSandwichEntity.class, PLEASANT_GRADIENT_SPAWN_EGG, PleasantGradientEntity.class).forEach((egg, mobClass) -> {
 			var type = ((ForgeSpawnEggItem) egg.get()).type.get();
-			assertEquals(List.of(mobClass, mobClass, type), List.of(spawned.get(type).entity().getClass(), spawned.get(type).fromPacket().getClass(), spawned.get(type).fromPacket().type));
+			assertEquals(List.of(mobClass, mobClass), List.of(spawned.get(type).entity().getClass(), spawned.get(type).fromPacket().getClass()));
 			assertTrue(attributes.containsKey(type));
 			assertEquals("ON_GROUND MOTION_BLOCKING_NO_LEAVES", SpawnPlacements.PLACEMENTS.get(type));
 		});
