@@ -31,7 +31,10 @@ public final class StandInLoader {
 	public static void main(String[] args) throws Exception {
 		load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
 		ForgeRegistries.ALL.forEach(registry -> System.out.println(registry.keySet()));
-		System.out.println(spawned.values() + "\n" + layers.keySet());
+		spawned.forEach((type, made) -> System.out.println(made + " attributes " + attributes.containsKey(type) + " " + SpawnPlacements.PLACEMENTS.get(type)));
+		System.out.println(layers.keySet());
+		for (SoundEvent sound : ForgeRegistries.SOUND_EVENTS.values())
+			System.out.println(sound + " in sounds.json " + inSoundsJson(sound));
 	}
 
 	public static void load(Dist side) throws Exception {
@@ -67,7 +70,6 @@ public final class StandInLoader {
 				spawn(egg.type.get());
 	}
 
-	@SuppressWarnings({"rawtypes", "unchecked"})
 	private static <T extends Entity> void spawn(EntityType<T> type) throws ReflectiveOperationException {
 		T entity = type.builder().factory().create(type, null);
 		List<String> rendered = new ArrayList<>();
