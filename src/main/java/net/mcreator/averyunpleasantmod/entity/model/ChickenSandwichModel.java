@@ -31,11 +31,8 @@ public class ChickenSandwichModel extends GeoModel<ChickenSandwichEntity> {
      */
     @Override
     public ResourceLocation getTextureResource(ChickenSandwichEntity entity) {
-        // Get the texture name from the entity using getTexture()
-        String textureName = entity.getTexture();
-        
         // Build the full resource location
         // Path should be: assets/a_very_unpleasant_mod/textures/entities/{texture_name}.png
-        return new ResourceLocation("a_very_unpleasant_mod", "textures/entities/" + textureName + ".png");
+        return new ResourceLocation("a_very_unpleasant_mod", "textures/entities/" + entity.getTexture() + ".png");
     }
 }

@@ -30,11 +30,8 @@ public class UnplesentGradientModel extends GeoModel<UnplesentGradientEntity> {
      */
     @Override
     public ResourceLocation getTextureResource(UnplesentGradientEntity entity) {
-        // Get the texture name from the entity using getTexture()
-        String textureName = entity.getTexture();
-        
         // Build the full resource location
         // Path should be: assets/a_very_unpleasant_mod/textures/entities/{texture_name}.png
-        return new ResourceLocation("a_very_unpleasant_mod", "textures/entities/" + textureName + ".png");
+        return new ResourceLocation("a_very_unpleasant_mod", "textures/entities/" + entity.getTexture() + ".png");
     }
 }
