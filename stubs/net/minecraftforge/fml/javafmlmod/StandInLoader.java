@@ -38,12 +38,16 @@ public final class StandInLoader {
 	}
 
 	public static void load(Dist side) throws Exception {
-		var toml = StandInLoader.class.getResource("/META-INF/mods.toml");
-		String modId = new String(toml.openStream().readAllBytes()).replaceFirst("(?s).*?modId\\s*=\\s*\"(.+?)\".*", "$1");
+		Path toml = Path.of(StandInLoader.class.getResource("/META-INF/mods.toml").toURI());
+		String modId = Files.readString(toml).replaceFirst("(?s).*?modId\\s*=\\s*\"(.+?)\".*", "$1");
 		IEventBus bus = new IEventBus();
 		FMLJavaModLoadingContext.context = new FMLJavaModLoadingContext(bus);
-		Path root = Path.of(toml.toURI()).resolve("../..").normalize();
-		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+		Path root = toml.resolve("../..").normalize();
+		List<Path> classFiles;
+		try (var walk = Files.walk(root)) {
+			classFiles = walk.filter(file -> file.toString().endsWith(".class")).toList();
+		}
+		for (Path file : classFiles) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, StandInLoader.class.getClassLoader());
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId))
